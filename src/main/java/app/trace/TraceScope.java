@@ -27,9 +27,8 @@ public final class TraceScope implements AutoCloseable
     // Cuts long names to 124 characters and marks the cut with "...".
     private static String truncate(String text)
     {
-        // A 124-character text also gains the marker, so results reach 127 characters; null text
-        // throws.
-        return text.length() >= 124 ? text.substring(0, 124) + "..." : text;
+        // Only text over 124 characters is cut and marked; null text throws.
+        return text.length() > 124 ? text.substring(0, 124) + "..." : text;
     }
 
     /**
